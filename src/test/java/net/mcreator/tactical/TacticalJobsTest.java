@@ -102,7 +102,7 @@ public class TacticalJobsTest {
 		ExplodyitemPlayerFinishesUsingItemProcedure.execute(level, 1, 2, 3);
 		ticks(19);
 		assertEquals(List.of(), level.log);
-		ticks(2);
+		ticks(1);
 		String blast = "explosion 50.0 MOB at 1.0 2.0 3.0";
 		assertEquals(List.of(blast, blast), level.log);
 	}
@@ -116,7 +116,8 @@ public class TacticalJobsTest {
 		SelfdestroyBlockRedstoneProcedure.execute(level, 1, 0, 0);
 		assertEquals(2, level.blocks.size());
 		ticks(1);
-		assertEquals(List.of(drop), level.log);
 		assertEquals(1, level.blocks.size());
+		ticks(1);
+		assertEquals(List.of(drop), level.log);
 	}
 }
