@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-// Plays Forge's part: loads the mod, makes each job's call once, prints what happened.
+// Plays Forge's part, as the README says.
 public class TacticalExample {
 	public static void main(String[] args) {
 		new TacticalMod();
@@ -22,12 +22,11 @@ public class TacticalExample {
 		level.blocks.put(powered, new BlockState(Block.STONE, null));
 		level.power.put(powered, 15);
 		level.blocks.put(new BlockPos(2, 0, 0), new BlockState(Block.CROP, null));
-		level.blocks.put(new BlockPos(0, 0, 3), new BlockState(Block.WATER, null));
 		ItemStack bullets = new ItemStack(TacticalModItems.FASTWEAKBULLETITEM.get(), 16);
 		ItemStack kept = DispenserBlock.f_52661_.get(bullets.item).m_7498_(new BlockSource(level, dispenser), bullets);
 		LivingEntity player = new LivingEntity(level);
 		TestingcommandproProcedure.execute(player);
-		player.direction = Direction.DOWN;
+		player.xRot = 90;
 		GreenThumbProjectileProjectileHitsBlockProcedure.execute(level, 0, 0, 0);
 		ItemStack boneMeal = new ItemStack(Items.f_42499_, 4);
 		EnhancedBonemealRightclickedOnBlockProcedure.execute(level, 0, 0, 0, boneMeal);

@@ -7,6 +7,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public final Level level;
 	public Direction direction = Direction.NORTH;
+	public float xRot;
 
 	public Entity(Level level) {
 		this.level = level;

@@ -62,7 +62,7 @@ public class TacticalJobsTest {
 		LivingEntity player = new LivingEntity(level);
 		assertFalse(SploderCanUseRangedItemProcedure.execute(level, 1, 5, 2, null));
 		assertTrue(SploderCanUseRangedItemProcedure.execute(level, 1, 5, 2, player));
-		player.direction = Direction.UP;
+		player.xRot = -90;
 		assertFalse(SploderCanUseRangedItemProcedure.execute(level, 1, 5, 2, player));
 		assertEquals(List.of("explosion 1.0 BLOCK at 1.0 4.0 2.0"), level.log);
 	}

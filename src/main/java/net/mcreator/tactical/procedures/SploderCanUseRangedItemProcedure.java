@@ -7,16 +7,16 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SploderCanUseRangedItemProcedure {
 	/**
-	 * A null entity gives false. If the m_6350_ axis is Y, this makes a strength-1 blast one block
+	 * A null entity gives false. If it looks up or down, this makes a strength-1 blast one block
 	 * below and returns false. Otherwise it returns true.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.m_6350_().m_122434_() == Direction.Axis.Y) {
+		if (Direction.m_122382_(entity)[0].m_122434_() == Direction.Axis.Y) {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y - 1, z, 1, Level.ExplosionInteraction.BLOCK);
 		}
-		return !(entity.m_6350_().m_122434_() == Direction.Axis.Y);
+		return !(Direction.m_122382_(entity)[0].m_122434_() == Direction.Axis.Y);
 	}
 }
