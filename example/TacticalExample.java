@@ -35,7 +35,7 @@ public class TacticalExample {
 		SelfdestroyBlockRedstoneProcedure.execute(level, 8, 0, 0);
 		for (int tick = 0; tick < 20; tick++)
 			TacticalMod.tick(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		System.out.println("dispensed 1 of 16 bullets: " + kept.count + " kept; sploder facing down can shoot: " + SploderCanUseRangedItemProcedure.execute(level, 0, 0, 0, player) + "; bone meal left: " + boneMeal.count);
+		System.out.println("dispensed 1 of 16 bullets: " + kept.count + " kept; sploder looking down can shoot: " + SploderCanUseRangedItemProcedure.execute(level, 0, 0, 0, player) + "; bone meal left: " + boneMeal.count);
 		level.log.forEach(System.out::println);
 	}
 }
