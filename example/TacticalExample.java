@@ -18,10 +18,10 @@ public class TacticalExample {
 		FastweakbulletextItemExtension.init(new FMLCommonSetupEvent());
 		ServerLevel level = new ServerLevel();
 		BlockPos dispenser = new BlockPos(0, 0, -8), powered = new BlockPos(8, 0, 0);
-		level.blocks.put(dispenser, new BlockState(Block.DISPENSER, Direction.NORTH));
-		level.blocks.put(powered, new BlockState(Block.STONE, null));
+		level.blocks.put(dispenser, new BlockState(Block.DISPENSER));
+		level.blocks.put(powered, new BlockState(Block.STONE));
 		level.power.put(powered, 15);
-		level.blocks.put(new BlockPos(2, 0, 0), new BlockState(Block.CROP, null));
+		level.blocks.put(new BlockPos(2, 0, 0), new BlockState(Block.CROP));
 		ItemStack bullets = new ItemStack(TacticalModItems.FASTWEAKBULLETITEM.get(), 16);
 		ItemStack kept = DispenserBlock.f_52661_.get(bullets.item).m_7498_(new BlockSource(level, dispenser), bullets);
 		LivingEntity player = new LivingEntity(level);

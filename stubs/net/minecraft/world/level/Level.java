@@ -19,7 +19,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, new BlockState(Block.AIR, null));
+		return blocks.getOrDefault(pos, new BlockState(Block.AIR));
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {

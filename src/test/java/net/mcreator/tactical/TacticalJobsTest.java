@@ -33,7 +33,7 @@ public class TacticalJobsTest {
 	}
 
 	private String put(int x, int y, int z, Block block) {
-		level.blocks.put(new BlockPos(x, y, z), new BlockState(block, null));
+		level.blocks.put(new BlockPos(x, y, z), new BlockState(block));
 		return " at " + new BlockPos(x, y, z);
 	}
 

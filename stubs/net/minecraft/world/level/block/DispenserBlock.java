@@ -4,10 +4,8 @@ package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class DispenserBlock {
-	public static final DirectionProperty f_52659_ = new DirectionProperty();
 	public static final Map<Item, OptionalDispenseItemBehavior> f_52661_ = new HashMap<>();
 
 	public static void m_52672_(Item item, OptionalDispenseItemBehavior behavior) {

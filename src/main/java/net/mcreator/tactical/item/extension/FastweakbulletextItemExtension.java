@@ -2,7 +2,6 @@ package net.mcreator.tactical.item.extension;
 
 import net.mcreator.tactical.init.TacticalModItems;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -20,14 +19,9 @@ public class FastweakbulletextItemExtension {
 		// enqueueWork defers this to the main thread after parallel setup; it applies only to
 		// FASTWEAKBULLETITEM.
 		event.enqueueWork(() -> DispenserBlock.m_52672_(TacticalModItems.FASTWEAKBULLETITEM.get(), new OptionalDispenseItemBehavior() {
-			public ItemStack m_7498_(BlockSource world, ItemStack itemstack) {
+			public ItemStack m_7498_(BlockSource source, ItemStack itemstack) {
 				// m_41774_(1) is applied only to this copy, and the copy is what is returned.
 				ItemStack itemstack1 = itemstack.m_41777_();
-				world.m_7727_();
-				Direction direction = world.m_6414_().m_61143_(DispenserBlock.f_52659_);
-				world.m_7961_().m_123341_();
-				world.m_7961_().m_123342_();
-				world.m_7961_().m_123343_();
 				itemstack1.m_41774_(1);
 				return itemstack1;
 			}
