@@ -13,23 +13,23 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GreenThumbProjectileProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i1 = 0;
-		double i2 = 0;
-		double i3 = 0;
+		double scanX = 0;
+		double scanY = 0;
+		double scanZ = 0;
 		double radius = 0;
 		{
 			radius = 5;
 		}
 		// The whole cube is walked twice, so a position can react two times per call.
 		for (int index0 = 0; index0 < 2; index0++) {
-			i1 = x - radius;
+			scanX = x - radius;
 			for (int index1 = 0; index1 < (int) (radius * 2 + 1); index1++) {
-				i2 = y - radius;
+				scanY = y - radius;
 				for (int index2 = 0; index2 < (int) (radius * 2 + 1); index2++) {
-					i3 = z - radius;
+					scanZ = z - radius;
 					for (int index3 = 0; index3 < (int) (radius * 2 + 1); index3++) {
 						if (world instanceof Level _level) {
-							BlockPos blockPos = BlockPos.m_274561_(i1, i2, i3);
+							BlockPos blockPos = BlockPos.m_274561_(scanX, scanY, scanZ);
 							// A new Items.f_42499_ stack is made for each check. The second call
 							// runs only when the first returns false.
 							if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, blockPos)
@@ -37,11 +37,11 @@ public class GreenThumbProjectileProjectileHitsBlockProcedure {
 								_level.m_46796_(2005, blockPos, 0);
 							}
 						}
-						i3 += 1;
+						scanZ += 1;
 					}
-					i2 += 1;
+					scanY += 1;
 				}
-				i1 += 1;
+				scanX += 1;
 			}
 		}
 	}
