@@ -21,7 +21,7 @@ public class SelfdestroyBlockRedstoneProcedure {
 			// removes the block, or the removed state would be used.
 			TacticalMod.queueServerWork(1, () -> {
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
-				Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x, y, z), null);
+				Block.m_49892_(world.m_8055_(pos), world, pos, null);
 				world.m_46961_(pos, false);
 			});
 		}
