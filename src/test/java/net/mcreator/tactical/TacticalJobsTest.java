@@ -58,7 +58,7 @@ public class TacticalJobsTest {
 	}
 
 	@Test
-	public void sploderBlastsBelowOnlyWhenFacingVertically() {
+	public void sploderBlastsBelowOnlyWhenLookingUpOrDown() {
 		LivingEntity player = new LivingEntity(level);
 		assertFalse(SploderCanUseRangedItemProcedure.execute(level, 1, 5, 2, null));
 		assertTrue(SploderCanUseRangedItemProcedure.execute(level, 1, 5, 2, player));
