@@ -18,7 +18,6 @@ public class TacticalExample {
 		FastweakbulletextItemExtension.init(new FMLCommonSetupEvent());
 		ServerLevel level = new ServerLevel();
 		BlockPos dispenser = new BlockPos(0, 0, -8), powered = new BlockPos(8, 0, 0);
-		level.blocks.put(dispenser, new BlockState(Block.DISPENSER));
 		level.blocks.put(powered, new BlockState(Block.STONE));
 		level.power.put(powered, 15);
 		level.blocks.put(new BlockPos(2, 0, 0), new BlockState(Block.CROP));
